@@ -38,8 +38,8 @@ public class AlternativeWorldHeightMixin {
     @Inject(method = "<init>", at = @At("TAIL"))
     private void modifyWorldHeight(CallbackInfo ci) {
         // Overwrite the vertical bounds set by the constructor
-        this.comp_652 = 8192;
-        this.comp_651 = -4096;
-        this.comp_653 = 8192;
+        this.comp_652 = 4096;
+        this.comp_651 = -2048;
+        this.comp_653 = 4096;
     }
 }

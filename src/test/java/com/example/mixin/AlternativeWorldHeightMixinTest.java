@@ -15,7 +15,7 @@ public class AlternativeWorldHeightMixinTest {
         handler.invoke(mixin, (Object) null);
         for (var field : mixin.getClass().getDeclaredFields()) {
             field.setAccessible(true);
-            assertEquals(field.getName().equals("comp_651") ? -4096 : 8192, field.getInt(mixin));
+            assertEquals(field.getName().equals("comp_651") ? -2048 : 4096, field.getInt(mixin));
         }
     }
 }
